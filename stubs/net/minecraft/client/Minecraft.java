@@ -1,4 +1,4 @@
-// Minecraft stand-in; main is the example.
+// Minecraft stand-in
 package net.minecraft.client;
 
 import net.mcreator.poopmod.PoopmodMod;
