@@ -17,7 +17,7 @@ import org.lwjgl.glfw.GLFW;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class PoopmodModKeyMappings {
-	public static final KeyMapping POOPPOSTAW = new KeyMapping("key.poopmod.pooppostaw", 84, "key.categories.misc");
+	public static final KeyMapping POOPPOSTAW = new KeyMapping("key.poopmod.pooppostaw", GLFW.GLFW_KEY_T, "key.categories.misc");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {
