@@ -6,6 +6,7 @@ import net.mcreator.poopmod.init.PoopmodModKeyMappings;
 import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.client.event.InputEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import org.lwjgl.glfw.GLFW;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -20,7 +21,7 @@ public class Minecraft {
 		new PoopmodMod();
 		PoopmodModKeyMappings.registerKeyBindings(new FMLClientSetupEvent());
 		for (String code : args)
-			PoopmodModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(Integer.parseInt(code), 1));
+			PoopmodModKeyMappings.KeyEventListener.onKeyInput(new InputEvent.KeyInputEvent(Integer.parseInt(code), GLFW.GLFW_PRESS));
 		System.out.println(INSTANCE.f_91074_.f_19853_);
 	}
 }
